@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import yt.DeepHost.MultiSelect_RecyclerView.data.Config_ListView;
-import yt.DeepHost.MultiSelect_RecyclerView.libs.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Builds one list row: a left frame holding the logo, circle image and an optional check, then a

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import yt.DeepHost.MultiSelect_RecyclerView.libs.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Uses the same tag lookup as GridViewHolder; a tag missing from the item layout leaves its field

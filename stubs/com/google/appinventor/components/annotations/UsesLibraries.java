@@ -1,0 +1,10 @@
+/* Stand-in for the block builder's annotation of the same name: the libraries a component needs. */
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface UsesLibraries {
+    String libraries();
+}

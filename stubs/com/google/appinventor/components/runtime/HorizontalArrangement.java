@@ -1,0 +1,11 @@
+/* Stand-in for the block builder's runtime HorizontalArrangement: children side by side. */
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends HVArrangement {
+
+    public HorizontalArrangement(ComponentContainer container) {
+        super(container, LinearLayout.HORIZONTAL);
+    }
+}

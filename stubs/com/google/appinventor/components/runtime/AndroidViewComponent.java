@@ -6,6 +6,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
 
@@ -32,7 +33,14 @@ public abstract class AndroidViewComponent implements Component {
 
     /** -1 is automatic, -2 fills the parent, -1000 - p is p percent of the screen, else dp. */
     public void Width(int width) {
-        getView().getLayoutParams().width = toPixels(width, getView().getResources().getDisplayMetrics().widthPixels);
+        ViewGroup.LayoutParams params = getView().getLayoutParams();
+        params.width = toPixels(width, getView().getResources().getDisplayMetrics().widthPixels);
+        // Filling a row takes its free width, so a row can hold more than the one that fills it.
+        if (width == -2 && getView().getParent() instanceof LinearLayout row
+                && row.getOrientation() == LinearLayout.HORIZONTAL) {
+            params.width = 0;
+            ((LinearLayout.LayoutParams) params).weight = 1;
+        }
         getView().requestLayout();
     }
 

@@ -1,0 +1,143 @@
+package com.google.youngandroid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.kawa.functions.AddOp;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.math.IntNum;
+import java.util.ArrayList;
+import java.util.List;
+import kawa.lang.Promise;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import org.junit.Test;
+
+/** The runtime rules the compiled screens rest on. */
+public class RuntimeTest {
+    /** A component stand-in: setAndCoerceProperty$Ex calls its setters by name. */
+    public static class Target {
+        public int color;
+        public String title;
+        public boolean visible;
+
+        public void Color(int color) {
+            this.color = color;
+        }
+
+        public void Title(String title) {
+            this.title = title;
+        }
+
+        public void Visible(boolean visible) {
+            this.visible = visible;
+        }
+    }
+
+    private static SimpleSymbol sym(String name) {
+        return misc.string$To$Symbol(name);
+    }
+
+    private static LList types(String a, String b) {
+        return LList.list2(sym(a), sym(b));
+    }
+
+    @Test
+    public void coercesArgumentsByDeclaredType() throws Throwable {
+        Object sum = runtime.callYailPrimitive(AddOp.$Pl, LList.list2("12", IntNum.make(3)), types("number", "number"), "+");
+        assertTrue(sum instanceof IntNum);
+        assertEquals("15", sum.toString());
+        Object joined = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Day ", 3.0), types("text", "text"), "join");
+        assertEquals("Day 3", joined.toString());
+        assertEquals("2.5", runtime.getDisplayRepresentation(2.5));
+
+        Target target = new Target();
+        // The colour literal of the screens: two unsigned words, set through an int parameter.
+        runtime.setAndCoerceProperty$Ex(target, sym("Color"), IntNum.make(new int[] {-11646390, 0}), sym("number"));
+        assertEquals(0xFF4E4A4A, target.color);
+        runtime.setAndCoerceProperty$Ex(target, sym("Color"), "12", sym("number"));
+        assertEquals(12, target.color);
+        runtime.setAndCoerceProperty$Ex(target, sym("Title"), 40.0, sym("text"));
+        assertEquals("40", target.title);
+        runtime.setAndCoerceProperty$Ex(target, sym("Visible"), Boolean.TRUE, sym("boolean"));
+        assertTrue(target.visible);
+    }
+
+    @Test
+    public void badArgumentsNameTheOperation() throws Throwable {
+        try {
+            runtime.callYailPrimitive(Scheme.numLEq, LList.list2(IntNum.make(1), ""), types("number", "number"), "<=");
+            fail();
+        } catch (YailRuntimeError e) {
+            assertEquals("The operation <= cannot accept the arguments: , [1], []", e.getMessage());
+            assertEquals("Bad arguments to <=", e.getErrorType());
+        }
+        try {
+            runtime.setAndCoerceProperty$Ex(new Target(), sym("Visible"), "yes", sym("boolean"));
+            fail();
+        } catch (YailRuntimeError expected) {
+        }
+    }
+
+    @Test
+    public void yailEqualComparesNumbersByValueElseText() throws Throwable {
+        Procedure equal = runtime.yail$Mnequal$Qu;
+        assertSame(Boolean.TRUE, equal.apply2(IntNum.make(2), 2.0));
+        assertSame(Boolean.TRUE, equal.apply2(IntNum.make(1), "1"));
+        assertSame(Boolean.TRUE, equal.apply2(Boolean.FALSE, "false"));
+        assertSame(Boolean.FALSE, equal.apply2("a", "b"));
+        assertSame(Boolean.FALSE, equal.apply2(IntNum.make(1), IntNum.make(2)));
+    }
+
+    @Test
+    public void arithmeticComparisonAndRange() throws Throwable {
+        IntNum colour = IntNum.make(new int[] {-11646390, 0});
+        assertEquals("4283320906", colour.toString());
+        assertEquals(0xFF4E4A4A, colour.intValue());
+        assertEquals(-5, IntNum.make(new int[] {-5, -1}).longValue());
+
+        Object difference = AddOp.$Mn.apply2(IntNum.make(2), IntNum.make(5));
+        assertTrue(difference instanceof IntNum);
+        assertEquals("-3", difference.toString());
+        assertEquals(1.5, AddOp.$Pl.apply2(1, 0.5));
+
+        assertSame(Boolean.TRUE, Scheme.numLEq.apply2(IntNum.make(3), 3L));
+        assertSame(Boolean.FALSE, Scheme.numLss.apply2(IntNum.make(3), 3));
+        assertSame(Boolean.TRUE, Scheme.numGrt.apply2(4.5, IntNum.make(4)));
+        assertSame(Boolean.FALSE, Scheme.numGEq.apply2(2.5, IntNum.make(3)));
+        assertSame(Boolean.TRUE, Scheme.numEqu.apply2(IntNum.make(2), 2.0));
+
+        List<String> seen = new ArrayList<>();
+        Procedure record = new Procedure() {
+            @Override
+            public Object apply1(Object i) {
+                return seen.add(i.toString());
+            }
+        };
+        runtime.yailForRange(record, IntNum.make(1), IntNum.make(3), IntNum.make(1));
+        runtime.yailForRange(record, IntNum.make(2), IntNum.make(1), IntNum.make(-1));
+        runtime.yailForRange(record, IntNum.make(1), IntNum.make(0), IntNum.make(1));
+        assertEquals(List.of("1", "2", "3", "2", "1"), seen);
+    }
+
+    @Test
+    public void promiseIsForcedOnce() throws Throwable {
+        int[] runs = {0};
+        Promise promise = new Promise(new Procedure() {
+            @Override
+            public Object apply0() {
+                return ++runs[0];
+            }
+        });
+        assertEquals(1, misc.force(promise));
+        assertEquals(1, misc.force(promise));
+        assertEquals(1, runs[0]);
+        assertEquals("plain", misc.force("plain"));
+    }
+}

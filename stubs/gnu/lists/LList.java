@@ -1,0 +1,47 @@
+/* Stand-in for Kawa's gnu.lists.LList: only the members this app's compiled screens call. */
+package gnu.lists;
+
+/** A list: either Empty or a Pair. */
+public class LList {
+    public static final LList Empty = new LList();
+
+    LList() {
+    }
+
+    public static Pair list1(Object a) {
+        return new Pair(a, Empty);
+    }
+
+    public static Pair list2(Object a, Object b) {
+        return new Pair(a, list1(b));
+    }
+
+    public static Pair list3(Object a, Object b, Object c) {
+        return new Pair(a, list2(b, c));
+    }
+
+    public static Pair list4(Object a, Object b, Object c, Object d) {
+        return new Pair(a, list3(b, c, d));
+    }
+
+    /** The items of the array from index start on, as a list. */
+    public static LList makeList(Object[] items, int start) {
+        LList list = Empty;
+        for (int i = items.length - 1; i >= start; i--) {
+            list = new Pair(items[i], list);
+        }
+        return list;
+    }
+
+    /** Reverses a list by relinking its pairs. */
+    public static LList reverseInPlace(Object list) {
+        LList reversed = Empty;
+        while (list != Empty) {
+            Pair pair = (Pair) list;
+            list = pair.cdr;
+            pair.cdr = reversed;
+            reversed = pair;
+        }
+        return reversed;
+    }
+}

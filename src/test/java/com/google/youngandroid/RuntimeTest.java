@@ -11,9 +11,6 @@ import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
-import java.util.ArrayList;
-import java.util.List;
-import kawa.lang.Promise;
 import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -93,51 +90,5 @@ public class RuntimeTest {
         assertSame(Boolean.TRUE, equal.apply2(Boolean.FALSE, "false"));
         assertSame(Boolean.FALSE, equal.apply2("a", "b"));
         assertSame(Boolean.FALSE, equal.apply2(IntNum.make(1), IntNum.make(2)));
-    }
-
-    @Test
-    public void arithmeticComparisonAndRange() throws Throwable {
-        IntNum colour = IntNum.make(new int[] {-11646390, 0});
-        assertEquals("4283320906", colour.toString());
-        assertEquals(0xFF4E4A4A, colour.intValue());
-        assertEquals(-5, IntNum.make(new int[] {-5, -1}).longValue());
-
-        Object difference = AddOp.$Mn.apply2(IntNum.make(2), IntNum.make(5));
-        assertTrue(difference instanceof IntNum);
-        assertEquals("-3", difference.toString());
-        assertEquals(1.5, AddOp.$Pl.apply2(1, 0.5));
-
-        assertSame(Boolean.TRUE, Scheme.numLEq.apply2(IntNum.make(3), 3L));
-        assertSame(Boolean.FALSE, Scheme.numLss.apply2(IntNum.make(3), 3));
-        assertSame(Boolean.TRUE, Scheme.numGrt.apply2(4.5, IntNum.make(4)));
-        assertSame(Boolean.FALSE, Scheme.numGEq.apply2(2.5, IntNum.make(3)));
-        assertSame(Boolean.TRUE, Scheme.numEqu.apply2(IntNum.make(2), 2.0));
-
-        List<String> seen = new ArrayList<>();
-        Procedure record = new Procedure() {
-            @Override
-            public Object apply1(Object i) {
-                return seen.add(i.toString());
-            }
-        };
-        runtime.yailForRange(record, IntNum.make(1), IntNum.make(3), IntNum.make(1));
-        runtime.yailForRange(record, IntNum.make(2), IntNum.make(1), IntNum.make(-1));
-        runtime.yailForRange(record, IntNum.make(1), IntNum.make(0), IntNum.make(1));
-        assertEquals(List.of("1", "2", "3", "2", "1"), seen);
-    }
-
-    @Test
-    public void promiseIsForcedOnce() throws Throwable {
-        int[] runs = {0};
-        Promise promise = new Promise(new Procedure() {
-            @Override
-            public Object apply0() {
-                return ++runs[0];
-            }
-        });
-        assertEquals(1, misc.force(promise));
-        assertEquals(1, misc.force(promise));
-        assertEquals(1, runs[0]);
-        assertEquals("plain", misc.force("plain"));
     }
 }

@@ -110,10 +110,9 @@ public final class MultiSelect_RecyclerView extends AndroidNonvisibleComponent i
 
     @SimpleFunction
     public void ClearItems() {
-        // This replaces the list object instead of emptying it. After this call, the list handed
-        // to an adapter by an earlier Create is a different object from this field. Call Create
-        // again so an adapter is built on the new list.
-        arrayList = new ArrayList<>();
+        // This empties the list in place, so an adapter built by an earlier Create shows the new
+        // items after UpdateItems.
+        arrayList.clear();
     }
 
     @SimpleFunction

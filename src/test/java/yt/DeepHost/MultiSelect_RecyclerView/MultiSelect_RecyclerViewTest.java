@@ -8,11 +8,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -22,6 +24,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.request.Request;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -329,6 +332,11 @@ public class MultiSelect_RecyclerViewTest {
         list.AddItems("crossed.png", "Day 2", "later");
         list.UpdateItems();
         assertEquals("later", ((TextView) part(1, "textSubtitle")).getText().toString());
+        list.ClearItems();
+        list.AddItems("crossed.png", "New 1", "");
+        list.UpdateItems();
+        assertEquals(1, recycler().getAdapter().getItemCount());
+        assertEquals("New 1", ((TextView) part(0, "textTitle")).getText().toString());
     }
 
     @Test
@@ -352,6 +360,31 @@ public class MultiSelect_RecyclerViewTest {
         list.Create(box);
         assertEquals(0xFF388E3C, pixel(part(0, "iconCheck")));
         assertEquals(0xFFC62828, pixel(part(0, "iconRight")));
+    }
+
+    @Test
+    public void aRowRecycledFromAGlideLoadKeepsItsLocalImage() throws Exception {
+        open();
+        File storage = new File(form.getFilesDir(), "storage/day.png");
+        storage.getParentFile().mkdirs();
+        Files.copy(new File("src/main/assets/check2(2).png").toPath(), storage.toPath());
+        for (boolean grid : new boolean[]{false, true}) {
+            String tag = grid ? "image" : "iconLogo";
+            list.GridView(grid);
+            list.ClearItems();
+            list.AddItems(storage.getPath(), "stored", "");
+            list.Create(box);
+            Request load = (Request) part(0, tag).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+            list.ClearItems();
+            list.AddItems("crossed.png", "asset", "");
+            list.UpdateItems();
+            recycler();
+            for (int i = 0; i < 500 && load.isRunning(); i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(0xFFC62828, pixel(part(0, tag)));
+        }
     }
 
     @Test

@@ -92,6 +92,8 @@ public class GridViewAdopter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 viewHolder.image.setAdjustViewBounds(true);
                 viewHolder.image.setScaleType(ImageView.ScaleType.CENTER_CROP);
             } else {
+                // A load still pending from this holder's last item would overwrite the image.
+                Glide.with(config.getContext()).clear(viewHolder.image);
                 viewHolder.image.setImageBitmap(config.getLiveTest().appPath(items.getImage()));
             }
             viewHolder.textTitle.setText(items.getTitle());

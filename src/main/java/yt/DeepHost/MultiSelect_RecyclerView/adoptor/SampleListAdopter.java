@@ -102,6 +102,8 @@ public class SampleListAdopter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     viewHolder.iconLogo.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 }
             } else {
+                // A load still pending from this holder's last item would overwrite the image.
+                Glide.with(config.getContext()).clear(config.isCircleIconVisible() ? viewHolder.circleIcon : viewHolder.iconLogo);
                 if (config.isCircleIconVisible())
                     viewHolder.circleIcon.setImageBitmap(config.getLiveTest().appPath(items.getImage()));
                 else

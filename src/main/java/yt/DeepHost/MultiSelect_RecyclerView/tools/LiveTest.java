@@ -44,13 +44,14 @@ public class LiveTest {
             InputStream in;
             Bitmap bitmap = null;
             try {
-                // An IOException leaves bitmap null, and decodeStream also returns null for data
+                // An IOException on opening leaves bitmap null, and decodeStream also returns null for data
                 // it cannot decode.
                 values = container.$form().getAssetPathForExtension(component, path).replace("file:///", "");
                 Log.i(TAG, "Extension Path - " + values);
                 uri = Uri.fromFile(new File(values));
                 in = context.getContentResolver().openInputStream(uri);
                 bitmap = BitmapFactory.decodeStream(in);
+                in.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -65,6 +66,7 @@ public class LiveTest {
 
                 in = context.getAssets().open(values);
                 bitmap = BitmapFactory.decodeStream(in);
+                in.close();
                 return bitmap;
             } catch (IOException e) {
                 e.printStackTrace();
@@ -87,6 +89,7 @@ public class LiveTest {
             try {
                 in = context.getContentResolver().openInputStream(uri);
                 bitmap = BitmapFactory.decodeStream(in);
+                in.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -96,6 +99,7 @@ public class LiveTest {
             try {
                 InputStream in = context.getAssets().open(path);
                 bitmap = BitmapFactory.decodeStream(in);
+                in.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -115,6 +119,7 @@ public class LiveTest {
             try {
                 in = context.getContentResolver().openInputStream(uri);
                 drawable = Drawable.createFromStream(in, null);
+                in.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -122,6 +127,7 @@ public class LiveTest {
             try {
                 InputStream in = context.getAssets().open(path);
                 drawable = Drawable.createFromStream(in, null);
+                in.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }

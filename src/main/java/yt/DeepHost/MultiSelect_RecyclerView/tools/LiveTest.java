@@ -44,8 +44,8 @@ public class LiveTest {
             InputStream in;
             Bitmap bitmap = null;
             try {
-                // An IOException on opening leaves bitmap null, and decodeStream also returns null for data
-                // it cannot decode.
+                // An IOException on opening leaves bitmap null, and decodeStream also returns null
+                // for data it cannot decode.
                 values = container.$form().getAssetPathForExtension(component, path).replace("file:///", "");
                 Log.i(TAG, "Extension Path - " + values);
                 uri = Uri.fromFile(new File(values));

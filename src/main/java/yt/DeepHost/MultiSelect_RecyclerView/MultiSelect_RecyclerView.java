@@ -58,7 +58,7 @@ import yt.DeepHost.MultiSelect_RecyclerView.tools.LiveTest;
 public final class MultiSelect_RecyclerView extends AndroidNonvisibleComponent implements Component {
 
     public static final int VERSION = 1;
-    public boolean isReple = false;
+    public boolean isRepl = false;
     private final String TAG = "MultiSelectList";
     public boolean GridView = false;
     public int SPAN_COUNT = 2;
@@ -82,9 +82,9 @@ public final class MultiSelect_RecyclerView extends AndroidNonvisibleComponent i
         // Running inside the companion's ReplForm changes only the flag passed to LiveTest. The
         // rest of the component behaves the same either way.
         if (container.$form() instanceof ReplForm) {
-            isReple = true;
+            isRepl = true;
         }
-        liveTest = new LiveTest(container, this, isReple);
+        liveTest = new LiveTest(container, this, isRepl);
 
         // Both configs exist from the start and most property setters write to both. That way a
         // property set before or after GridView applies whichever mode Create later builds.
@@ -465,13 +465,13 @@ public final class MultiSelect_RecyclerView extends AndroidNonvisibleComponent i
             editorArgs = {"RIGHT", "CENTER", "LEFT"},
             defaultValue = "RIGHT")
     @SimpleProperty(description = "Check Position - RIGHT,CENTER,LEFT")
-    public void CheckPosition(String alingment) {
+    public void CheckPosition(String alignment) {
         boolean right;
         boolean center;
-        if ("LEFT".equals(alingment)) {
+        if ("LEFT".equals(alignment)) {
             right = false;
             center = false;
-        } else if ("CENTER".equals(alingment)) {
+        } else if ("CENTER".equals(alignment)) {
             right = true;
             center = true;
         } else {

@@ -394,7 +394,7 @@ public class MultiSelect_RecyclerViewTest {
         assets.mkdirs();
         Files.copy(new File("src/main/assets/crossed.png").toPath(), new File(assets, "day.png").toPath());
         Files.copy(new File("/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf").toPath(), new File(assets, "title.ttf").toPath());
-        assertTrue(list.isReple);
+        assertTrue(list.isRepl);
         list.TitleFont("title.ttf");
         list.AddItems("day.png", "live", "");
         list.Create(box);

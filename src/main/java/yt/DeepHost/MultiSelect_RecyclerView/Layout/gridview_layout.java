@@ -83,10 +83,10 @@ public class gridview_layout extends LinearLayout {
             img_check_layout.setVisibility(View.INVISIBLE);
             img_check_layout.setAlpha((float) 0.8);
 
-            FrameLayout.LayoutParams cos_params = new FrameLayout.LayoutParams(size.getPixels(config.getCheckIconSize()),
+            FrameLayout.LayoutParams check_params = new FrameLayout.LayoutParams(size.getPixels(config.getCheckIconSize()),
                     size.getPixels(config.getCheckIconSize()));
-            cos_params.gravity = Gravity.CENTER;
-            img_check_layout.setLayoutParams(cos_params);
+            check_params.gravity = Gravity.CENTER;
+            img_check_layout.setLayoutParams(check_params);
 
             // getCheckIcon() must not be null. An empty name falls back to the bundled
             // ic_checked_circle.png.
@@ -121,8 +121,8 @@ public class gridview_layout extends LinearLayout {
 
         // Width 0 with weight 1 makes the text column take whatever width the right icon frame
         // leaves.
-        LinearLayout.LayoutParams nl_params = new LinearLayout.LayoutParams(size.getPixels(0), -2, 1);
-        ln.setLayoutParams(nl_params);
+        LinearLayout.LayoutParams ln_params = new LinearLayout.LayoutParams(size.getPixels(0), -2, 1);
+        ln.setLayoutParams(ln_params);
         ln.setOrientation(LinearLayout.VERTICAL);
 
         linearLayoutText.addView(ln);
@@ -196,10 +196,10 @@ public class gridview_layout extends LinearLayout {
             img_check.setTag(Tags.iconCheck);
             img_check.setVisibility(View.INVISIBLE);
 
-            FrameLayout.LayoutParams cos_params_1 = new FrameLayout.LayoutParams(
+            FrameLayout.LayoutParams check_params_1 = new FrameLayout.LayoutParams(
                     size.getPixels(config.getCheckIconSize()), size.getPixels(config.getCheckIconSize()));
-            cos_params_1.gravity = Gravity.CENTER;
-            img_check.setLayoutParams(cos_params_1);
+            check_params_1.gravity = Gravity.CENTER;
+            img_check.setLayoutParams(check_params_1);
             if(config.getCheckIcon().isEmpty()) {
                 img_check.setImageBitmap(config.getLiveTest().extensionPath("ic_checked_circle.png"));
             }else {

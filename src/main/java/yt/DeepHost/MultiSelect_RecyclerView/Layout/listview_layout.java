@@ -68,23 +68,23 @@ public class listview_layout extends LinearLayout {
         // circle image.
         int iconLogo_padding = config.getLeftIconPadding();
 
-        ImageView iconLeg = new ImageView(config.getContext());
-        iconLeg.setTag(Tags.iconLogo);
-        iconLeg.setPadding(
+        ImageView iconLogo = new ImageView(config.getContext());
+        iconLogo.setTag(Tags.iconLogo);
+        iconLogo.setPadding(
                 size.getPixels(iconLogo_padding),
                 size.getPixels(iconLogo_padding),
                 size.getPixels(iconLogo_padding),
                 size.getPixels(iconLogo_padding)
         );
-        iconLeg.setAdjustViewBounds(true);
+        iconLogo.setAdjustViewBounds(true);
 
         LayoutParams left_param = new LinearLayout.LayoutParams(
                 size.getPixels(config.getLeftIconSize()),
                 size.getPixels(config.getLeftIconSize())
         );
 
-        iconLeg.setLayoutParams(left_param);
-        if(!config.isLeftIconVisible()) iconLeg.setVisibility(View.GONE);
+        iconLogo.setLayoutParams(left_param);
+        if(!config.isLeftIconVisible()) iconLogo.setVisibility(View.GONE);
 
 
         // The circle image has the same size as the logo and sits in the same frame. If both are
@@ -111,7 +111,7 @@ public class listview_layout extends LinearLayout {
 
         // Add order sets the drawing order: the circle is drawn over the logo, and the check over
         // both.
-        frameLeft.addView(iconLeg);
+        frameLeft.addView(iconLogo);
         frameLeft.addView(circleIcon);
 
 
@@ -121,13 +121,13 @@ public class listview_layout extends LinearLayout {
             // Starts INVISIBLE, not GONE, so it is measured and keeps its place in the frame.
             img_check_layout.setVisibility(View.INVISIBLE);
 
-            FrameLayout.LayoutParams cos_params = new FrameLayout.LayoutParams(
+            FrameLayout.LayoutParams check_params = new FrameLayout.LayoutParams(
                     size.getPixels(config.getCheckIconSize()),
                     size.getPixels(config.getCheckIconSize())
             );
             // Pinned to the bottom-end corner of the left icon, like a badge.
-            cos_params.gravity = Gravity.END | Gravity.BOTTOM;
-            img_check_layout.setLayoutParams(cos_params);
+            check_params.gravity = Gravity.END | Gravity.BOTTOM;
+            img_check_layout.setLayoutParams(check_params);
             // getCheckIcon() must not be null. An empty name falls back to the bundled
             // ic_checked_circle.png.
             if(config.getCheckIcon().isEmpty()) {
@@ -222,12 +222,12 @@ public class listview_layout extends LinearLayout {
             img_check.setTag(Tags.iconCheck);
             img_check.setVisibility(View.INVISIBLE);
 
-            FrameLayout.LayoutParams cos_params_1 = new FrameLayout.LayoutParams(
+            FrameLayout.LayoutParams check_params_1 = new FrameLayout.LayoutParams(
                     size.getPixels(config.getCheckIconSize()), size.getPixels(config.getCheckIconSize()));
             // Uses the same gravity as the right icon, so the check overlays it. In the grid cell
             // it is centred instead.
-            cos_params_1.gravity = Gravity.END | Gravity.CENTER_VERTICAL;
-            img_check.setLayoutParams(cos_params_1);
+            check_params_1.gravity = Gravity.END | Gravity.CENTER_VERTICAL;
+            img_check.setLayoutParams(check_params_1);
             if(config.getCheckIcon().isEmpty()) {
                 img_check.setImageBitmap(config.getLiveTest().extensionPath("ic_checked_circle.png"));
             }else {

@@ -56,7 +56,7 @@ public class Config_GridView {
     boolean checkIconCenter = false;
     boolean checkIconRight = true;
 
-    boolean IconVisible = true;
+    boolean imageVisible = true;
     boolean rightIconVisible = true;
     boolean titleVisible = true;
     boolean subtitleVisible = true;
@@ -66,7 +66,7 @@ public class Config_GridView {
      * No bounds check happens here, so zero or negative sizes and margins are stored unchanged.
      */
     int dividerSize = 1;
-    int ImageSize = 120;
+    int imageSize = 120;
     int rightIconSize = 25;
     int checkIconSize = 25;
     int titleSize = 16;
@@ -231,7 +231,7 @@ public class Config_GridView {
 
 
     public void setImageSize(int imageSize) {
-        ImageSize = imageSize;
+        this.imageSize = imageSize;
     }
 
     public void setCardMargin(int cardMargin) {
@@ -367,7 +367,7 @@ public class Config_GridView {
     }
 
     public boolean isImageVisible() {
-        return IconVisible;
+        return imageVisible;
     }
 
     public boolean isRightIconVisible() {
@@ -391,7 +391,7 @@ public class Config_GridView {
     }
 
     public int getImageSize() {
-        return ImageSize;
+        return imageSize;
     }
 
     public int getRightIconSize() {

@@ -39,16 +39,16 @@ public class LiveTest {
     //Load bitmap from extension assets
     public Bitmap extensionPath(String path) {
         if (isLive && container != null && component != null) {
-            String values;
+            String filePath;
             Uri uri;
             InputStream in;
             Bitmap bitmap = null;
             try {
                 // An IOException on opening leaves bitmap null, and decodeStream also returns null
                 // for data it cannot decode.
-                values = container.$form().getAssetPathForExtension(component, path).replace("file:///", "");
-                Log.i(TAG, "Extension Path - " + values);
-                uri = Uri.fromFile(new File(values));
+                filePath = container.$form().getAssetPathForExtension(component, path).replace("file:///", "");
+                Log.i(TAG, "Extension Path - " + filePath);
+                uri = Uri.fromFile(new File(filePath));
                 in = context.getContentResolver().openInputStream(uri);
                 bitmap = BitmapFactory.decodeStream(in);
                 in.close();
@@ -57,14 +57,14 @@ public class LiveTest {
             }
             return bitmap;
         } else if (container != null && component != null) {
-            String values;
+            String assetPath;
             InputStream in;
             Bitmap bitmap;
             try {
-                values = container.$form().getAssetPathForExtension(component, path).replace("file:///android_asset/", "");
-                Log.i(TAG, "Extension Path - " + values);
+                assetPath = container.$form().getAssetPathForExtension(component, path).replace("file:///android_asset/", "");
+                Log.i(TAG, "Extension Path - " + assetPath);
 
-                in = context.getAssets().open(values);
+                in = context.getAssets().open(assetPath);
                 bitmap = BitmapFactory.decodeStream(in);
                 in.close();
                 return bitmap;
@@ -81,11 +81,11 @@ public class LiveTest {
         Bitmap bitmap = null;
         if (isLive) {
             Uri uri;
-            String values;
+            String filePath;
             InputStream in;
-            values = container.$form().getAssetPath(path).replace("file:///", "");
-            Log.i(TAG, "App Path - " + values);
-            uri = Uri.fromFile(new File(values));
+            filePath = container.$form().getAssetPath(path).replace("file:///", "");
+            Log.i(TAG, "App Path - " + filePath);
+            uri = Uri.fromFile(new File(filePath));
             try {
                 in = context.getContentResolver().openInputStream(uri);
                 bitmap = BitmapFactory.decodeStream(in);
@@ -111,11 +111,11 @@ public class LiveTest {
         Drawable drawable = null;
         if (isLive) {
             Uri uri;
-            String values;
+            String filePath;
             InputStream in;
-            values = container.$form().getAssetPath(path).replace("file:///", "");
-            Log.i(TAG, "App Path - " + values);
-            uri = Uri.fromFile(new File(values));
+            filePath = container.$form().getAssetPath(path).replace("file:///", "");
+            Log.i(TAG, "App Path - " + filePath);
+            uri = Uri.fromFile(new File(filePath));
             try {
                 in = context.getContentResolver().openInputStream(uri);
                 drawable = Drawable.createFromStream(in, null);
@@ -141,10 +141,10 @@ public class LiveTest {
         // font file does not raise an error to the caller.
         Typeface typeface;
         if (isLive) {
-            String values = container.$form().getAssetPath(name).replace("file:///", "");
-            Log.i(TAG, "App Path - " + values);
+            String filePath = container.$form().getAssetPath(name).replace("file:///", "");
+            Log.i(TAG, "App Path - " + filePath);
             try {
-                typeface = Typeface.createFromFile(values);
+                typeface = Typeface.createFromFile(filePath);
             } catch (Exception e) {
                 typeface = Typeface.DEFAULT;
             }

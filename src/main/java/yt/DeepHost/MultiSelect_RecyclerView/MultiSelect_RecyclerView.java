@@ -127,7 +127,7 @@ public final class MultiSelect_RecyclerView extends AndroidNonvisibleComponent i
         View rootView = new main_layout(context);
         // The layout must contain a view tagged "recyclerView1" that is a RecyclerView. Otherwise
         // the cast fails or the later calls on recyclerView throw.
-        recyclerView = (RecyclerView) rootView.findViewWithTag("recyclerView1");
+        recyclerView = rootView.findViewWithTag("recyclerView1");
 
         // GridView, SPAN_COUNT, the item list and the config objects are read here, once per
         // Create. Changing GridView or Span_Count afterwards has no visible effect until Create is
@@ -265,32 +265,32 @@ public final class MultiSelect_RecyclerView extends AndroidNonvisibleComponent i
 
     @SimpleEvent
     public void onImageClick(int position, String image, String title, String subtitle) {
-        EventDispatcher.dispatchEvent(MultiSelect_RecyclerView.this, "onImageClick", position, image, title, subtitle);
+        EventDispatcher.dispatchEvent(this, "onImageClick", position, image, title, subtitle);
     }
 
     @SimpleEvent
     public void onImageLongClick(int position, String image, String title, String subtitle) {
-        EventDispatcher.dispatchEvent(MultiSelect_RecyclerView.this, "onImageLongClick", position, image, title, subtitle);
+        EventDispatcher.dispatchEvent(this, "onImageLongClick", position, image, title, subtitle);
     }
 
     @SimpleEvent
     public void onIconRightClick(int position, String image, String title, String subtitle) {
-        EventDispatcher.dispatchEvent(MultiSelect_RecyclerView.this, "onIconRightClick", position, image, title, subtitle);
+        EventDispatcher.dispatchEvent(this, "onIconRightClick", position, image, title, subtitle);
     }
 
     @SimpleEvent
     public void onItemClick(int position, String image, String title, String subtitle) {
-        EventDispatcher.dispatchEvent(MultiSelect_RecyclerView.this, "onItemClick", position, image, title, subtitle);
+        EventDispatcher.dispatchEvent(this, "onItemClick", position, image, title, subtitle);
     }
 
     @SimpleEvent
     public void onItemLongClick(int position, String image, String title, String subtitle) {
-        EventDispatcher.dispatchEvent(MultiSelect_RecyclerView.this, "onItemLongClick", position, image, title, subtitle);
+        EventDispatcher.dispatchEvent(this, "onItemLongClick", position, image, title, subtitle);
     }
 
     @SimpleEvent
     public void onItemSelected(List<Integer> selectedIndices) {
-        EventDispatcher.dispatchEvent(MultiSelect_RecyclerView.this, "onItemSelected", selectedIndices);
+        EventDispatcher.dispatchEvent(this, "onItemSelected", selectedIndices);
     }
 
     /**

@@ -14,7 +14,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
         super(container);
         layout = new LinearLayout(container.$context());
         layout.setOrientation(orientation);
-        layout.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+        layout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         container.$add(this);
     }
 

@@ -23,14 +23,13 @@ public class gridview_layout extends LinearLayout {
         super(config.getContext());
         design_size size = new design_size(config.getContext());
 
-        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, here and in every layout-params call below.
-        setLayoutParams(new LayoutParams(-1,-2));
+        setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 
         setGravity(Gravity.CENTER);
         setClickable(true);
         setFocusable(true);
 
-        LinearLayout.LayoutParams cardview_params = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams cardview_params = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         int card_margin = size.getPixels(config.getCardMargin());
         cardview_params.setMargins(card_margin,card_margin,card_margin,card_margin);
 
@@ -47,7 +46,7 @@ public class gridview_layout extends LinearLayout {
         LinearLayout mainLayout = new LinearLayout(config.getContext());
         mainLayout.setTag(Tags.layout);
 
-        mainLayout.setLayoutParams(new LinearLayout.LayoutParams(-1,-2));
+        mainLayout.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         mainLayout.setClickable(true);
         mainLayout.setFocusable(true);
@@ -59,13 +58,13 @@ public class gridview_layout extends LinearLayout {
 
         // The FrameLayout lets the centred check icon sit on top of the image.
         FrameLayout frameLayout = new FrameLayout(config.getContext());
-        frameLayout.setLayoutParams(new LinearLayout.LayoutParams(-1,-2));
+        frameLayout.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         mainLayout.addView(frameLayout);
 
         ImageView imageView = new ImageView(config.getContext());
         imageView.setTag(Tags.image);
 
-        LinearLayout.LayoutParams image_params = new LinearLayout.LayoutParams(-1,size.getPixels(config.getImageSize()));
+        LinearLayout.LayoutParams image_params = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, size.getPixels(config.getImageSize()));
         imageView.setLayoutParams(image_params);
         imageView.setAdjustViewBounds(true);
         // GONE removes the image's reserved height as well as hiding it.
@@ -81,7 +80,7 @@ public class gridview_layout extends LinearLayout {
             // Starts INVISIBLE, not GONE, so it is still measured and keeps its place. The alpha
             // of 0.8 lets the image show through.
             img_check_layout.setVisibility(View.INVISIBLE);
-            img_check_layout.setAlpha((float) 0.8);
+            img_check_layout.setAlpha(0.8f);
 
             FrameLayout.LayoutParams check_params = new FrameLayout.LayoutParams(size.getPixels(config.getCheckIconSize()),
                     size.getPixels(config.getCheckIconSize()));
@@ -105,7 +104,7 @@ public class gridview_layout extends LinearLayout {
         linearLayoutText.setGravity(Gravity.CENTER);
 
         LinearLayout.LayoutParams linearLayoutText_params_first = new LinearLayout.LayoutParams(
-                -1, -2);
+                LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 
         linearLayoutText_params_first.setMargins(
                 size.getPixels(config.getItemMarginLeft()),
@@ -121,7 +120,7 @@ public class gridview_layout extends LinearLayout {
 
         // Width 0 with weight 1 makes the text column take whatever width the right icon frame
         // leaves.
-        LinearLayout.LayoutParams ln_params = new LinearLayout.LayoutParams(size.getPixels(0), -2, 1);
+        LinearLayout.LayoutParams ln_params = new LinearLayout.LayoutParams(size.getPixels(0), LayoutParams.WRAP_CONTENT, 1);
         ln.setLayoutParams(ln_params);
         ln.setOrientation(LinearLayout.VERTICAL);
 
@@ -136,7 +135,7 @@ public class gridview_layout extends LinearLayout {
         textTitle.setMaxLines(config.getTitleMaxLines());
         textTitle.setEllipsize(TextUtils.TruncateAt.END);
 
-        LinearLayout.LayoutParams textTitle_params = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams textTitle_params = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         textTitle.setLayoutParams(textTitle_params);
         if(!config.isTitleVisible()) textTitle.setVisibility(View.GONE);
 
@@ -151,7 +150,7 @@ public class gridview_layout extends LinearLayout {
         textSubtitle.setTypeface(config.getSubtitleFont(), config.getSubtitleStyle());
         textSubtitle.setEllipsize(TextUtils.TruncateAt.END);
 
-        LinearLayout.LayoutParams textSubtitle_params = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams textSubtitle_params = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 
         textSubtitle.setLayoutParams(textSubtitle_params);
         if(!config.isSubtitleVisible()) textSubtitle.setVisibility(View.GONE);
@@ -159,7 +158,7 @@ public class gridview_layout extends LinearLayout {
         ln.addView(textSubtitle);
 
         FrameLayout frameRight = new FrameLayout(config.getContext());
-        LinearLayout.LayoutParams iconRight_params = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams iconRight_params = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         // The same margin goes on both the start and end sides here. The list layout applies it
         // only on the end side.
         int icon_Right_size = size.getPixels(config.getRightIconMargin());

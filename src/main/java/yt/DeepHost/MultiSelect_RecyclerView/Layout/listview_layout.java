@@ -25,7 +25,7 @@ public class listview_layout extends LinearLayout {
 
         design_size size = new design_size(config.getContext());
 
-        setLayoutParams(new LayoutParams(-1,-2));
+        setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 
         setGravity(Gravity.CENTER);
         setClickable(true);
@@ -33,7 +33,7 @@ public class listview_layout extends LinearLayout {
 
         // The card is always created, but it is attached only when isCardViewEnable() is true. The
         // flag is tested again when mainLayout is added, and both tests must agree.
-        LayoutParams cardview_params = new LinearLayout.LayoutParams(-1, -2);
+        LayoutParams cardview_params = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         int card_margin = size.getPixels(config.getCardMargin());
         cardview_params.setMargins(card_margin,card_margin,card_margin,card_margin);
 
@@ -48,7 +48,7 @@ public class listview_layout extends LinearLayout {
         LinearLayout mainLayout = new LinearLayout(config.getContext());
         mainLayout.setTag(Tags.layout);
 
-        mainLayout.setLayoutParams(new LinearLayout.LayoutParams(-1,-2));
+        mainLayout.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         mainLayout.setGravity(Gravity.CENTER);
         mainLayout.setOrientation(LinearLayout.HORIZONTAL);
         mainLayout.setClickable(true);
@@ -59,7 +59,7 @@ public class listview_layout extends LinearLayout {
 
 
         FrameLayout frameLeft = new FrameLayout(config.getContext());
-        LinearLayout.LayoutParams frame_left = new LinearLayout.LayoutParams(-2,-2);
+        LinearLayout.LayoutParams frame_left = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         frameLeft.setLayoutParams(frame_left);
         mainLayout.addView(frameLeft);
 
@@ -145,8 +145,8 @@ public class listview_layout extends LinearLayout {
         // frames. The item margins then pad it on each side.
         LinearLayout.LayoutParams mp = new LinearLayout.LayoutParams(
                 size.getPixels(0),
-                -2,
-                (float) 1
+                LayoutParams.WRAP_CONTENT,
+                1
         );
 
         mp.setMargins(
@@ -169,7 +169,7 @@ public class listview_layout extends LinearLayout {
         textTitle.setMaxLines(config.getTitleMaxLines());
         textTitle.setEllipsize(TextUtils.TruncateAt.END);
 
-        LayoutParams textView_param = new LinearLayout.LayoutParams(-2, -2);
+        LayoutParams textView_param = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         textTitle.setLayoutParams(textView_param);
         if(!config.isTitleVisible()) textTitle.setVisibility(View.GONE);
         ln_layout.addView(textTitle);
@@ -183,14 +183,14 @@ public class listview_layout extends LinearLayout {
         textSubtitle.setTypeface(config.getSubtitleFont(), config.getSubtitleStyle());
         textSubtitle.setEllipsize(TextUtils.TruncateAt.END);
 
-        LayoutParams textView_param1 = new LinearLayout.LayoutParams(-2, -2);
+        LayoutParams textView_param1 = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         textSubtitle.setLayoutParams(textView_param1);
         if(!config.isSubtitleVisible()) textSubtitle.setVisibility(View.GONE);
         ln_layout.addView(textSubtitle);
 
 
         FrameLayout frameRight = new FrameLayout(config.getContext());
-        LinearLayout.LayoutParams frame_params = new LinearLayout.LayoutParams(-2,-2);
+        LinearLayout.LayoutParams frame_params = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         // The margin goes on the end side only, spacing the right icon from the row edge.
         frame_params.setMargins(0,0,size.getPixels(config.getRightIconMargin()),0);
         frameRight.setLayoutParams(frame_params);

@@ -15,11 +15,11 @@ public class main_layout extends FrameLayout {
     public main_layout(Context context) {
         super(context);
 
-        setLayoutParams(new LinearLayout.LayoutParams(-1,-2));
+        setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 
         RecyclerView recyclerView = new RecyclerView(context);
         recyclerView.setTag(Tags.recyclerView1);
-        recyclerView.setLayoutParams(new FrameLayout.LayoutParams(-1,-2));
+        recyclerView.setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 
         addView(recyclerView);
 

@@ -64,9 +64,7 @@ public class GridViewAdopter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        gridview_layout list =
-                new gridview_layout(config);
-        return new GridViewHolder(list);
+        return new GridViewHolder(new gridview_layout(config));
     }
 
     @Override

@@ -61,10 +61,7 @@ public class SampleListAdopter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-
-        listview_layout list =
-                new listview_layout(config);
-        return new SampleListViewHolder(list);
+        return new SampleListViewHolder(new listview_layout(config));
     }
 
     @Override

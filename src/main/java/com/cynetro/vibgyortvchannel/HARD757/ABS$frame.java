@@ -332,7 +332,6 @@ public class ABS$frame extends ModuleBody
     case 1:
       return this.$main.getSimpleName(arg);
     case 2:
-      ABS createForm = this.$main;
       Bundle bundle;
       try
       {
@@ -345,13 +344,12 @@ public class ABS$frame extends ModuleBody
         // used for every cast in this class.
         throw new WrongType(castError, "onCreate", 1, arg);
       }
-      createForm.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     case 3:
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 5:
-      ABS lookupForm = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -361,10 +359,8 @@ public class ABS$frame extends ModuleBody
       {
         throw new WrongType(castError, "lookup-in-form-environment", 1, arg);
       }
-      Object found = lookupForm.lookupInFormEnvironment(lookupSymbol);
-      return found;
+      return this.$main.lookupInFormEnvironment(lookupSymbol);
     case 7:
-      ABS boundForm = this.$main;
       Symbol boundSymbol;
       try
       {
@@ -374,11 +370,9 @@ public class ABS$frame extends ModuleBody
       {
         throw new WrongType(castError, "is-bound-in-form-environment", 1, arg);
       }
-      boolean bound = boundForm.isBoundInFormEnvironment(boundSymbol);
       // Returns the shared Boolean instances. This way an identity test against Boolean.FALSE,
       // like the one in apply4, sees a false result as false.
-      Boolean boundResult = bound ? Boolean.TRUE : Boolean.FALSE;
-      return boundResult;
+      return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 12:
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -403,7 +397,6 @@ public class ABS$frame extends ModuleBody
     default:
       return super.apply2(method, arg1, arg2);
     case 4:
-      ABS addForm = this.$main;
       Symbol addSymbol;
       try
       {
@@ -413,10 +406,9 @@ public class ABS$frame extends ModuleBody
       {
         throw new WrongType(castError, "add-to-form-environment", 1, arg1);
       }
-      addForm.addToFormEnvironment(addSymbol, arg2);
+      this.$main.addToFormEnvironment(addSymbol, arg2);
       return Values.empty;
     case 5:
-      ABS lookupForm = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -426,10 +418,8 @@ public class ABS$frame extends ModuleBody
       {
         throw new WrongType(castError, "lookup-in-form-environment", 1, arg1);
       }
-      Object found = lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
-      return found;
+      return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
     case 8:
-      ABS globalForm = this.$main;
       Symbol globalSymbol;
       try
       {
@@ -439,7 +429,7 @@ public class ABS$frame extends ModuleBody
       {
         throw new WrongType(castError, "add-to-global-var-environment", 1, arg1);
       }
-      globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
       return Values.empty;
     case 9:
       this.$main.addToEvents(arg1, arg2);
@@ -468,7 +458,6 @@ public class ABS$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 15:
-      ABS eventForm = this.$main;
       Component eventComponent;
       try
       {
@@ -505,12 +494,9 @@ public class ABS$frame extends ModuleBody
       {
         throw new WrongType(castError, "dispatchEvent", 4, arg4);
       }
-      boolean handled = eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs);
-      Boolean handledResult = handled ? Boolean.TRUE : Boolean.FALSE;
-      return handledResult;
+      return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     case 16:
     }
-    ABS genericForm = this.$main;
     Component genericComponent;
     try
     {
@@ -529,20 +515,11 @@ public class ABS$frame extends ModuleBody
     {
       throw new WrongType(castError, "dispatchGenericEvent", 2, arg2);
     }
-    Boolean falseValue;
-    try
-    {
-      falseValue = Boolean.FALSE;
-    }
-    catch (ClassCastException castError)
-    {
-      throw new WrongType(castError, "dispatchGenericEvent", 3, arg3);
-    }
     // Scheme truth: anything other than #f counts as true
     boolean notAlreadyHandled;
     // This is an identity comparison, so only the Boolean.FALSE instance counts as false. A
     // separately boxed false, null or any other value makes notAlreadyHandled true.
-    if (arg3 != falseValue)
+    if (arg3 != Boolean.FALSE)
       notAlreadyHandled = true;
     else
       notAlreadyHandled = false;
@@ -555,7 +532,7 @@ public class ABS$frame extends ModuleBody
     {
       throw new WrongType(castError, "dispatchGenericEvent", 4, arg4);
     }
-    genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+    this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
     return Values.empty;
   }
 

@@ -278,7 +278,6 @@ public class DayCount$frame extends ModuleBody
       return Values.empty;
     case 7: 
     {
-      DayCount form = this.$main;
       Symbol symbol;
       try
       {
@@ -292,13 +291,12 @@ public class DayCount$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is boxed into the shared Boolean constants so Scheme sees #t or #f.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 26: 
       return DayCount.lambda9(arg);
     case 2: 
     {
-      DayCount form = this.$main;
       Bundle bundle;
       try
       {
@@ -308,12 +306,11 @@ public class DayCount$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      form.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 5: 
     {
-      DayCount form = this.$main;
       Symbol symbol;
       try
       {
@@ -323,7 +320,7 @@ public class DayCount$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     }
   }
@@ -405,7 +402,6 @@ public class DayCount$frame extends ModuleBody
       return Values.empty;
     case 5: 
     {
-      DayCount form = this.$main;
       Symbol symbol;
       try
       {
@@ -415,11 +411,10 @@ public class DayCount$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8: 
     {
-      DayCount form = this.$main;
       Symbol symbol;
       try
       {
@@ -429,12 +424,11 @@ public class DayCount$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 4: 
     {
-      DayCount form = this.$main;
       Symbol symbol;
       try
       {
@@ -444,7 +438,7 @@ public class DayCount$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     }
@@ -525,7 +519,6 @@ public class DayCount$frame extends ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 16: 
     {
-      DayCount form = this.$main;
       Component component;
       try
       {
@@ -544,18 +537,9 @@ public class DayCount$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      Boolean falseValue;
-      try
-      {
-        falseValue = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
       // anything other than the Boolean.FALSE instance counts as true
       boolean notAlreadyHandled = true;
-      if (arg3 == falseValue) {
+      if (arg3 == Boolean.FALSE) {
         notAlreadyHandled = false;
       }
       Object[] args;
@@ -567,12 +551,11 @@ public class DayCount$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 15: 
     {
-      DayCount form = this.$main;
       Component component;
       try
       {
@@ -610,7 +593,7 @@ public class DayCount$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean from dispatchEvent is boxed so Scheme receives #t or #f.
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
       this.$main.addToComponents(arg1, arg2, arg3, arg4);

@@ -28,7 +28,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -236,88 +235,85 @@ public class DayCount extends Form implements Runnable {
         try {
             // readResolve returns the interned symbol, so symbols built here compare by identity
             // with those used elsewhere in the runtime.
-            Lit121 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit120 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit119 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit118 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit117 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit116 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit115 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit114 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit113 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit112 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit111 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit110 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit109 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit108 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit107 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit106 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-            Lit105 = (SimpleSymbol) new SimpleSymbol("AdsClock$Timer").readResolve();
+            Lit121 = new SimpleSymbol("any").readResolve();
+            Lit120 = new SimpleSymbol("lookup-handler").readResolve();
+            Lit119 = new SimpleSymbol("dispatchGenericEvent").readResolve();
+            Lit118 = new SimpleSymbol("dispatchEvent").readResolve();
+            Lit117 = new SimpleSymbol("send-error").readResolve();
+            Lit116 = new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit115 = new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit114 = new SimpleSymbol("add-to-components").readResolve();
+            Lit113 = new SimpleSymbol("add-to-events").readResolve();
+            Lit112 = new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit111 = new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit110 = new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit109 = new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit108 = new SimpleSymbol("android-log-form").readResolve();
+            Lit107 = new SimpleSymbol("get-simple-name").readResolve();
+            Lit106 = new SimpleSymbol("Timer").readResolve();
+            Lit105 = new SimpleSymbol("AdsClock$Timer").readResolve();
             Lit104 = new FString("com.google.appinventor.components.runtime.Clock");
             Lit103 = IntNum.make(180000);
-            Lit102 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-            Lit101 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+            Lit102 = new SimpleSymbol("TimerInterval").readResolve();
+            Lit101 = new SimpleSymbol("TimerAlwaysFires").readResolve();
             Lit100 = new FString("com.google.appinventor.components.runtime.Clock");
             Lit99 = new FString("com.google.appinventor.components.runtime.AdmobRewarded");
-            Lit98 = (SimpleSymbol) new SimpleSymbol("Consent").readResolve();
+            Lit98 = new SimpleSymbol("Consent").readResolve();
             Lit97 = new FString("com.google.appinventor.components.runtime.AdmobRewarded");
             Lit96 = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
-            Lit95 = (SimpleSymbol) new SimpleSymbol("Mobile_Ads1").readResolve();
+            Lit95 = new SimpleSymbol("Mobile_Ads1").readResolve();
             Lit94 = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
             Lit93 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit92 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+            Lit92 = new SimpleSymbol("Namespace").readResolve();
             Lit91 = new FString("com.google.appinventor.components.runtime.TinyDB");
             Lit90 = new FString("yt.DeepHost.MultiSelect_RecyclerView.MultiSelect_RecyclerView");
-            Lit89 = (SimpleSymbol) new SimpleSymbol("TitleStyle").readResolve();
+            Lit89 = new SimpleSymbol("TitleStyle").readResolve();
             Lit88 = IntNum.make(18);
-            Lit87 = (SimpleSymbol) new SimpleSymbol("TitleSize").readResolve();
+            Lit87 = new SimpleSymbol("TitleSize").readResolve();
             // Unsigned ARGB color 0xFF4E4A4A as a two-word IntNum
-            int[] titleColorWords = new int[2];
-            titleColorWords[0] = -11646390;
-            Lit86 = IntNum.make(titleColorWords);
-            Lit85 = (SimpleSymbol) new SimpleSymbol("TitleColor").readResolve();
-            Lit84 = (SimpleSymbol) new SimpleSymbol("SubtitleStyle").readResolve();
+            Lit86 = IntNum.make(new int[]{-11646390, 0});
+            Lit85 = new SimpleSymbol("TitleColor").readResolve();
+            Lit84 = new SimpleSymbol("SubtitleStyle").readResolve();
             Lit83 = IntNum.make(14);
-            Lit82 = (SimpleSymbol) new SimpleSymbol("SubtitleSize").readResolve();
-            Lit81 = (SimpleSymbol) new SimpleSymbol("ImageSize").readResolve();
-            Lit80 = (SimpleSymbol) new SimpleSymbol("EnableSelectOnItemLongClick").readResolve();
-            Lit79 = (SimpleSymbol) new SimpleSymbol("EnableSelectOnIconClick").readResolve();
-            Lit78 = (SimpleSymbol) new SimpleSymbol("CircleBorderSize").readResolve();
-            Lit77 = (SimpleSymbol) new SimpleSymbol("CheckIconVisible").readResolve();
+            Lit82 = new SimpleSymbol("SubtitleSize").readResolve();
+            Lit81 = new SimpleSymbol("ImageSize").readResolve();
+            Lit80 = new SimpleSymbol("EnableSelectOnItemLongClick").readResolve();
+            Lit79 = new SimpleSymbol("EnableSelectOnIconClick").readResolve();
+            Lit78 = new SimpleSymbol("CircleBorderSize").readResolve();
+            Lit77 = new SimpleSymbol("CheckIconVisible").readResolve();
             Lit76 = IntNum.make(40);
-            Lit75 = (SimpleSymbol) new SimpleSymbol("CheckIconSize").readResolve();
+            Lit75 = new SimpleSymbol("CheckIconSize").readResolve();
             Lit74 = IntNum.make(2);
-            Lit73 = (SimpleSymbol) new SimpleSymbol("CardMargin").readResolve();
+            Lit73 = new SimpleSymbol("CardMargin").readResolve();
             Lit72 = new FString("yt.DeepHost.MultiSelect_RecyclerView.MultiSelect_RecyclerView");
             Lit71 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit70 = IntNum.make(-1090);
-            Lit69 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit68 = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
-            Lit67 = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
+            Lit69 = new SimpleSymbol("Width").readResolve();
+            Lit68 = new SimpleSymbol("HeihPadding").readResolve();
+            Lit67 = new SimpleSymbol("HeihMargin").readResolve();
             Lit66 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit65 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit64 = (SimpleSymbol) new SimpleSymbol("DayCount$BackPressed").readResolve();
-            Lit63 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit62 = (SimpleSymbol) new SimpleSymbol("DayCount$Initialize").readResolve();
-            Lit61 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            Lit65 = new SimpleSymbol("BackPressed").readResolve();
+            Lit64 = new SimpleSymbol("DayCount$BackPressed").readResolve();
+            Lit63 = new SimpleSymbol("Initialize").readResolve();
+            Lit62 = new SimpleSymbol("DayCount$Initialize").readResolve();
+            Lit61 = new SimpleSymbol("ScreenOrientation").readResolve();
             // Lists like this give the argument types for coercion and for error reports:
             // (component) for Create, (number number) for "+", (any any) for "=".
-            Lit60 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty,
+            Lit60 = PairWithPosition.make(new SimpleSymbol("component").readResolve(), LList.Empty,
                     "/tmp/1721919775107_0.9148229310747165-0/youngandroidproject/../src/com/cynetro/vibgyortvchannel/HARD757/DayCount.yail",
                     132174);
-            Lit59 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            Lit58 = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
-            SimpleSymbol lastItemCheckType = Lit121;
-            Lit57 = PairWithPosition.make(lastItemCheckType,
-                    PairWithPosition.make(lastItemCheckType, LList.Empty,
+            Lit59 = new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            Lit58 = new SimpleSymbol("Create").readResolve();
+            Lit57 = PairWithPosition.make(Lit121,
+                    PairWithPosition.make(Lit121, LList.Empty,
                     "/tmp/1721919775107_0.9148229310747165-0/youngandroidproject/../src/com/cynetro/vibgyortvchannel/HARD757/DayCount.yail",
                     132037),
                     "/tmp/1721919775107_0.9148229310747165-0/youngandroidproject/../src/com/cynetro/vibgyortvchannel/HARD757/DayCount.yail",
                     132032);
-            Lit56 = (SimpleSymbol) new SimpleSymbol("RightIconVisible").readResolve();
+            Lit56 = new SimpleSymbol("RightIconVisible").readResolve();
             Lit55 = IntNum.make(60);
-            Lit54 = (SimpleSymbol) new SimpleSymbol("LeftIconSize").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            Lit54 = new SimpleSymbol("LeftIconSize").readResolve();
+            Lit29 = new SimpleSymbol("text").readResolve();
             // Three text slots, one for each AddItems argument: icon, title and status.
             Lit53 = PairWithPosition.make(Lit29,
                     PairWithPosition.make(Lit29,
@@ -328,7 +324,7 @@ public class DayCount extends Form implements Runnable {
                     131761),
                     "/tmp/1721919775107_0.9148229310747165-0/youngandroidproject/../src/com/cynetro/vibgyortvchannel/HARD757/DayCount.yail",
                     131755);
-            Lit24 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            Lit24 = new SimpleSymbol("number").readResolve();
             Lit52 = PairWithPosition.make(Lit24,
                     PairWithPosition.make(Lit24, LList.Empty,
                     "/tmp/1721919775107_0.9148229310747165-0/youngandroidproject/../src/com/cynetro/vibgyortvchannel/HARD757/DayCount.yail",
@@ -341,16 +337,14 @@ public class DayCount extends Form implements Runnable {
                     131677),
                     "/tmp/1721919775107_0.9148229310747165-0/youngandroidproject/../src/com/cynetro/vibgyortvchannel/HARD757/DayCount.yail",
                     131671);
-            SimpleSymbol joinType = Lit29;
-            Lit50 = PairWithPosition.make(joinType,
-                    PairWithPosition.make(joinType, LList.Empty,
+            Lit50 = PairWithPosition.make(Lit29,
+                    PairWithPosition.make(Lit29, LList.Empty,
                     "/tmp/1721919775107_0.9148229310747165-0/youngandroidproject/../src/com/cynetro/vibgyortvchannel/HARD757/DayCount.yail",
                     131500),
                     "/tmp/1721919775107_0.9148229310747165-0/youngandroidproject/../src/com/cynetro/vibgyortvchannel/HARD757/DayCount.yail",
                     131494);
-            SimpleSymbol compareType = Lit24;
-            Lit49 = PairWithPosition.make(compareType,
-                    PairWithPosition.make(compareType, LList.Empty,
+            Lit49 = PairWithPosition.make(Lit24,
+                    PairWithPosition.make(Lit24, LList.Empty,
                     "/tmp/1721919775107_0.9148229310747165-0/youngandroidproject/../src/com/cynetro/vibgyortvchannel/HARD757/DayCount.yail",
                     131360),
                     "/tmp/1721919775107_0.9148229310747165-0/youngandroidproject/../src/com/cynetro/vibgyortvchannel/HARD757/DayCount.yail",
@@ -362,36 +356,33 @@ public class DayCount extends Form implements Runnable {
                     131344),
                     "/tmp/1721919775107_0.9148229310747165-0/youngandroidproject/../src/com/cynetro/vibgyortvchannel/HARD757/DayCount.yail",
                     131338);
-            Lit47 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-            Lit46 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-            Lit45 = (SimpleSymbol) new SimpleSymbol("$index").readResolve();
-            Lit44 = (SimpleSymbol) new SimpleSymbol("AddItems").readResolve();
-            Lit43 = (SimpleSymbol) new SimpleSymbol("MultiSelect_RecyclerView1").readResolve();
-            Lit42 = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
+            Lit47 = new SimpleSymbol("GetValue").readResolve();
+            Lit46 = new SimpleSymbol("Tiny_DB1").readResolve();
+            Lit45 = new SimpleSymbol("$index").readResolve();
+            Lit44 = new SimpleSymbol("AddItems").readResolve();
+            Lit43 = new SimpleSymbol("MultiSelect_RecyclerView1").readResolve();
+            Lit42 = new SimpleSymbol("VersionName").readResolve();
             Lit41 = IntNum.make(38);
-            Lit40 = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
-            Lit39 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit38 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit37 = (SimpleSymbol) new SimpleSymbol("StatusBarLightIcons").readResolve();
-            Lit36 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit35 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-            Lit33 = (SimpleSymbol) new SimpleSymbol("ShowNavigationBar").readResolve();
-            Lit32 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            Lit31 = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
-            Lit30 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            Lit40 = new SimpleSymbol("VersionCode").readResolve();
+            Lit39 = new SimpleSymbol("TitleVisible").readResolve();
+            Lit38 = new SimpleSymbol("Title").readResolve();
+            Lit37 = new SimpleSymbol("StatusBarLightIcons").readResolve();
+            Lit36 = new SimpleSymbol("Sizing").readResolve();
+            Lit35 = new SimpleSymbol("ShowStatusBar").readResolve();
+            Lit34 = new SimpleSymbol("ShowOptionsMenu").readResolve();
+            Lit33 = new SimpleSymbol("ShowNavigationBar").readResolve();
+            Lit32 = new SimpleSymbol("ShowListsAsJson").readResolve();
+            Lit31 = new SimpleSymbol("ShowAboutInMenu").readResolve();
+            Lit30 = new SimpleSymbol("Icon").readResolve();
+            Lit28 = new SimpleSymbol("AppName").readResolve();
             Lit27 = IntNum.make(3);
-            Lit26 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit25 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            Lit26 = new SimpleSymbol("AlignHorizontal").readResolve();
+            Lit25 = new SimpleSymbol("ActionBar").readResolve();
             // Unsigned ARGB color 0xFF1300E8 as a two-word IntNum
-            int[] accentColorWords = new int[2];
-            accentColorWords[0] = -15531800;
-            Lit23 = IntNum.make(accentColorWords);
-            Lit22 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            SimpleSymbol timerCheckType = Lit121;
-            Lit21 = PairWithPosition.make(timerCheckType,
-                    PairWithPosition.make(timerCheckType, LList.Empty,
+            Lit23 = IntNum.make(new int[]{-15531800, 0});
+            Lit22 = new SimpleSymbol("AccentColor").readResolve();
+            Lit21 = PairWithPosition.make(Lit121,
+                    PairWithPosition.make(Lit121, LList.Empty,
                     "/tmp/1721919775107_0.9148229310747165-0/youngandroidproject/../src/com/cynetro/vibgyortvchannel/HARD757/DayCount.yail",
                     41439),
                     "/tmp/1721919775107_0.9148229310747165-0/youngandroidproject/../src/com/cynetro/vibgyortvchannel/HARD757/DayCount.yail",
@@ -399,58 +390,53 @@ public class DayCount extends Form implements Runnable {
             Lit20 = PairWithPosition.make(Lit29, LList.Empty,
                     "/tmp/1721919775107_0.9148229310747165-0/youngandroidproject/../src/com/cynetro/vibgyortvchannel/HARD757/DayCount.yail",
                     41326);
-            SimpleSymbol countCheckType = Lit121;
-            Lit19 = PairWithPosition.make(countCheckType,
-                    PairWithPosition.make(countCheckType, LList.Empty,
+            Lit19 = PairWithPosition.make(Lit121,
+                    PairWithPosition.make(Lit121, LList.Empty,
                     "/tmp/1721919775107_0.9148229310747165-0/youngandroidproject/../src/com/cynetro/vibgyortvchannel/HARD757/DayCount.yail",
                     41189),
                     "/tmp/1721919775107_0.9148229310747165-0/youngandroidproject/../src/com/cynetro/vibgyortvchannel/HARD757/DayCount.yail",
                     41184);
-            SimpleSymbol incrementType = Lit24;
-            Lit18 = PairWithPosition.make(incrementType,
-                    PairWithPosition.make(incrementType, LList.Empty,
+            Lit18 = PairWithPosition.make(Lit24,
+                    PairWithPosition.make(Lit24, LList.Empty,
                     "/tmp/1721919775107_0.9148229310747165-0/youngandroidproject/../src/com/cynetro/vibgyortvchannel/HARD757/DayCount.yail",
                     41085),
                     "/tmp/1721919775107_0.9148229310747165-0/youngandroidproject/../src/com/cynetro/vibgyortvchannel/HARD757/DayCount.yail",
                     41077);
-            Lit17 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            SimpleSymbol initialTimerCheckType = Lit121;
-            Lit16 = PairWithPosition.make(initialTimerCheckType,
-                    PairWithPosition.make(initialTimerCheckType, LList.Empty,
+            Lit17 = new SimpleSymbol("boolean").readResolve();
+            Lit16 = PairWithPosition.make(Lit121,
+                    PairWithPosition.make(Lit121, LList.Empty,
                     "/tmp/1721919775107_0.9148229310747165-0/youngandroidproject/../src/com/cynetro/vibgyortvchannel/HARD757/DayCount.yail",
                     41439),
                     "/tmp/1721919775107_0.9148229310747165-0/youngandroidproject/../src/com/cynetro/vibgyortvchannel/HARD757/DayCount.yail",
                     41434);
-            Lit15 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("AdsClock").readResolve();
+            Lit15 = new SimpleSymbol("TimerEnabled").readResolve();
+            Lit14 = new SimpleSymbol("AdsClock").readResolve();
             Lit13 = PairWithPosition.make(Lit29, LList.Empty,
                     "/tmp/1721919775107_0.9148229310747165-0/youngandroidproject/../src/com/cynetro/vibgyortvchannel/HARD757/DayCount.yail",
                     41326);
-            Lit12 = (SimpleSymbol) new SimpleSymbol("LoadAndShowAd").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("Admob_Rewarded1").readResolve();
-            SimpleSymbol initialCountCheckType = Lit121;
-            Lit10 = PairWithPosition.make(initialCountCheckType,
-                    PairWithPosition.make(initialCountCheckType, LList.Empty,
+            Lit12 = new SimpleSymbol("LoadAndShowAd").readResolve();
+            Lit11 = new SimpleSymbol("Admob_Rewarded1").readResolve();
+            Lit10 = PairWithPosition.make(Lit121,
+                    PairWithPosition.make(Lit121, LList.Empty,
                     "/tmp/1721919775107_0.9148229310747165-0/youngandroidproject/../src/com/cynetro/vibgyortvchannel/HARD757/DayCount.yail",
                     41189),
                     "/tmp/1721919775107_0.9148229310747165-0/youngandroidproject/../src/com/cynetro/vibgyortvchannel/HARD757/DayCount.yail",
                     41184);
-            SimpleSymbol initialIncrementType = Lit24;
-            Lit9 = PairWithPosition.make(initialIncrementType,
-                    PairWithPosition.make(initialIncrementType, LList.Empty,
+            Lit9 = PairWithPosition.make(Lit24,
+                    PairWithPosition.make(Lit24, LList.Empty,
                     "/tmp/1721919775107_0.9148229310747165-0/youngandroidproject/../src/com/cynetro/vibgyortvchannel/HARD757/DayCount.yail",
                     41085),
                     "/tmp/1721919775107_0.9148229310747165-0/youngandroidproject/../src/com/cynetro/vibgyortvchannel/HARD757/DayCount.yail",
                     41077);
             Lit8 = IntNum.make(1);
-            Lit7 = (SimpleSymbol) new SimpleSymbol("p$Rewarded").readResolve();
+            Lit7 = new SimpleSymbol("p$Rewarded").readResolve();
             Lit6 = IntNum.make(0);
-            Lit5 = (SimpleSymbol) new SimpleSymbol("g$RewardCount").readResolve();
+            Lit5 = new SimpleSymbol("g$RewardCount").readResolve();
             Lit4 = IntNum.make(75);
-            Lit3 = (SimpleSymbol) new SimpleSymbol("g$size").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("DayCount").readResolve();
+            Lit3 = new SimpleSymbol("g$size").readResolve();
+            Lit2 = new SimpleSymbol("*the-null-value*").readResolve();
+            Lit1 = new SimpleSymbol("getMessage").readResolve();
+            Lit0 = new SimpleSymbol("DayCount").readResolve();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -684,18 +670,14 @@ public class DayCount extends Form implements Runnable {
     }
 
     // Adds one day row to the list; after the last day the list is placed into the arrangement.
-    static Object lambda9(Object indexArg) throws Throwable {
-        SimpleSymbol recyclerView = Lit43;
-        SimpleSymbol addItems = Lit44;
-        NumberCompare lessOrEqual = Scheme.numLEq;
-        Object index = indexArg;
+    static Object lambda9(Object index) throws Throwable {
         // A Package value marks the loop variable as unbound
-        boolean unbound = indexArg instanceof Package;
+        boolean unbound = index instanceof Package;
         // The stored RemainingDay value is read twice per row, once for the icon and once for the
         // status text. A row with index 3 and a stored value of 5 gets the check icon, "Day 3" and
         // "Challenge Completed".
-        runtime.callComponentMethod(recyclerView, addItems,
-                LList.list3(runtime.callYailPrimitive(lessOrEqual,
+        runtime.callComponentMethod(Lit43, Lit44,
+                LList.list3(runtime.callYailPrimitive(Scheme.numLEq,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit45), " is not bound in the current context"), "Unbound Variable")
@@ -1137,8 +1119,6 @@ public class DayCount extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
         Object rest = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
@@ -1157,7 +1137,7 @@ public class DayCount extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
